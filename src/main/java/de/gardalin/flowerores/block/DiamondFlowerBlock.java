@@ -1,0 +1,5 @@
+package de.gardalin.flowerores.block;
+
+public class DiamondFlowerBlock {
+	public static final DiamondFlowerBlock block = new DiamondFlowerBlock();
+}
