@@ -25,7 +25,7 @@ public class FlowerOresTabItemGroup extends FloweroresModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// Evaluated only when called, so DiamondFlowerBlock.block must be set by then.
-				return new ItemStack(DiamondFlowerBlock.block, (int) (1));
+				return new ItemStack(DiamondFlowerBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
